@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.configuration.file;
+import java.util.Properties;
+public class FileConfiguration extends Properties {
+    public FileConfiguration options() { return this; }
+    public boolean copyDefaults() { return false; }
+    public int getInt(String path) { return Integer.parseInt(getProperty(path, "0")); }
+}
