@@ -1,8 +1,6 @@
 package me.blued04.tntfun.tntfun;
-
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerMoveEvent;
-
 public class TntfunTest {
     public void testJobs() {
         Tntfun plugin = new Tntfun();
