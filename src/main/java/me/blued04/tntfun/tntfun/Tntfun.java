@@ -21,7 +21,7 @@ public final class Tntfun extends JavaPlugin implements Listener {
         getServer().getPluginManager().registerEvents(this, this);
         // getCommand returns null unless tnt is declared in plugin.yml.
         getCommand("tnt").setExecutor(new tntcommand());
-        getConfig().options().copyDefaults();
+        getConfig().options().copyDefaults(true);
         saveDefaultConfig();
     }
 

@@ -14,8 +14,8 @@ public class tntcommand implements CommandExecutor{
         sender.sendMessage(ChatColor.WHITE + "Made by: plugindev");
         sender.sendMessage(ChatColor.RED + "Plugin name: TntFun");
         sender.sendMessage(ChatColor.WHITE + "*******************");
-        // Returning false makes Bukkit also send the command's usage text after this banner. Any
+        // Returning true keeps Bukkit from sending the command's usage text after this banner. Any
         // arguments are ignored.
-        return false;
+        return true;
     }
 }

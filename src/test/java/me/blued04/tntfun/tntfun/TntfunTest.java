@@ -8,6 +8,6 @@ public class TntfunTest {
         plugin.getConfig().setProperty("randomp", "1");
         plugin.playerMoveEvent(new PlayerMoveEvent(new Player("Steve", plugin.getServer())));
         assert plugin.getServer().get(0).customName.equals("\u00a7cT\u00a7fN\u00a7cT");
-        assert !plugin.getCommand("tnt").executor.onCommand(System.out::println, null, "tnt", null);
+        assert plugin.getCommand("tnt").executor.onCommand(System.out::println, null, "tnt", null);
     }
 }
