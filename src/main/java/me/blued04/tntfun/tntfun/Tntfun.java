@@ -33,7 +33,7 @@ public final class Tntfun extends JavaPlugin implements Listener {
         // the key is missing. With 100, each move event has a 1 in 100 chance.
         int random = new Random().nextInt(randomp);
         if (random == 0){
-            Entity entity = (e.getPlayer().getWorld().spawnEntity(e.getPlayer().getLocation(), EntityType.PRIMED_TNT));
+            Entity entity = e.getPlayer().getWorld().spawnEntity(e.getPlayer().getLocation(), EntityType.PRIMED_TNT);
             entity.setCustomName(ChatColor.RED + "T" + ChatColor.WHITE + "N" + ChatColor.RED + "T");
             entity.setCustomNameVisible(true);
             player.getServer().broadcastMessage(ChatColor.GOLD + player.getDisplayName() + ChatColor.RED + " Has been Tnted!!!!");
